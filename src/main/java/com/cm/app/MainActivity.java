@@ -86,7 +86,7 @@ public class MainActivity extends BaseWebViewActivity {// 以WebView作为主页
 
 	@Override
 	public void findViewById() {
-		webView = (WebView) findViewById(R.id.webView);
+		webView = findViewById(R.id.webView);
 	}
 
 	@Override

@@ -37,8 +37,7 @@ public class MainActivity extends BaseWebViewActivity {// 以WebView作为主页
 							intent.setAction(Intent.ACTION_VIEW);
 							// The stored update URL is opened with ACTION_VIEW, leaving the
 							// download to whichever app handles that link.
-							Uri content_url = Uri.parse(spImp.getUpdataUrl());
-							intent.setData(content_url);
+							intent.setData(Uri.parse(spImp.getUpdataUrl()));
 							startActivity(intent);
 						}
 					});
